@@ -2,10 +2,7 @@ package com.daldara.game.common.util;
 
 public class BaiYunSDKUtil {
 
-    /**
-     * Not final, unlike the other fields, so any code can reassign it.
-     */
-    public static String FileDirName = "BRLLQSDK";
+    public static final String FileDirName = "BRLLQSDK";
     //数据库名称
     public static final String DB_NAME = "llq_sdk.db";
 
