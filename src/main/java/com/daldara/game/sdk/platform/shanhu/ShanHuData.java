@@ -30,12 +30,12 @@ public class ShanHuData {
         } catch (Throwable e) {
             e.printStackTrace();
         } finally {
-            closable(reader, is);
+            closeQuietly(reader, is);
         }
     }
 
     // 逐个关闭，忽略异常（包括 null）
-    private static void closable(Closeable... closeables) {
+    private static void closeQuietly(Closeable... closeables) {
         for (Closeable c : closeables) {
             try {
                 c.close();
