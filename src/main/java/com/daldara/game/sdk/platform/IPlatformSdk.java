@@ -36,7 +36,7 @@ public interface IPlatformSdk {
 
     void setOnLogoutListener(SDKCallBackListener logOutPlatformCallBackListener);
 
-    void setOnAuthenticationListener(SDKCallBackListener OnAuthenticationListener);
+    void setOnAuthenticationListener(SDKCallBackListener onAuthenticationListener);
 
     String getPayWayCode(Activity activity);
 

@@ -152,7 +152,7 @@ public class ShanHuSdkImpl implements IPlatformSdk {
     }
 
     @Override
-    public void setOnAuthenticationListener(SDKCallBackListener OnAuthenticationListener) {
+    public void setOnAuthenticationListener(SDKCallBackListener onAuthenticationListener) {
 
     }
 
