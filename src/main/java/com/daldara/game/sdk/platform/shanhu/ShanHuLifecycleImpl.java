@@ -14,8 +14,8 @@ public class ShanHuLifecycleImpl implements IPlatformSdkLifecycle {
     }
 
     @Override
-    public void onCreate(Activity context, Intent savedInstanceState) {
-        Log.e(ShanHuSdkImpl.TAG, "onCreate: " + context+", "+savedInstanceState );
+    public void onCreate(Activity activity, Intent intent) {
+        Log.e(ShanHuSdkImpl.TAG, "onCreate: " + activity+", "+intent );
 
     }
 
